@@ -1,0 +1,4 @@
+// Minecraft stand-in (Mojang's serialization library).
+package com.mojang.serialization;
+
+public interface Codec<A> {}
