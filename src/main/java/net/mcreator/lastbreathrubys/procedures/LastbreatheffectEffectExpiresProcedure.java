@@ -9,12 +9,11 @@ public class LastbreatheffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// These steps apply only to players; any other entity goes straight to the final call.
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_6211_();
-		if (entity instanceof Player _player)
-			_player.m_150110_().f_35934_ = false;
-		if (entity instanceof Player _player)
-			_player.m_6885_();
+		if (entity instanceof Player player) {
+			player.m_150109_().m_6211_();
+			player.m_150110_().f_35934_ = false;
+			player.m_6885_();
+		}
 		// This runs for every non-null entity, players included, always with the fixed amount 999.
 		entity.m_6469_(DamageSource.f_19318_, 999);
 	}

@@ -7,9 +7,9 @@ public class LastbreatheffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.m_150110_().f_35934_ = true;
-		if (entity instanceof Player _player)
-			_player.m_6885_();
+		if (entity instanceof Player player) {
+			player.m_150110_().f_35934_ = true;
+			player.m_6885_();
+		}
 	}
 }
