@@ -35,10 +35,7 @@ public class CaveSoundTroller3000Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(LastBreathRubysModItems.CAVE_SOUND_TROLLER_3000.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		CaveSoundTroller3000RightclickedProcedure.execute(world, x, y, z);
+		CaveSoundTroller3000RightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
