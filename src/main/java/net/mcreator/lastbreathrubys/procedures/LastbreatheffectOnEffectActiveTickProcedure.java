@@ -5,8 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class LastbreatheffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player player) {
 			player.m_150110_().f_35934_ = true;
 			player.m_6885_();
